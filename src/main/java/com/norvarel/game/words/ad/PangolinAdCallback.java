@@ -1,0 +1,5 @@
+package com.norvarel.game.words.ad;
+
+public interface PangolinAdCallback {
+    void onAdShow();
+}
